@@ -1,0 +1,26 @@
+package util;
+
+import com.Quaritia.livecall26.Adsutil.Live_Twentysix_AppOpenManager;
+
+import j5.FullScreenCallback;
+
+public final class AppOpenFullScreenCallback extends FullScreenCallback {
+    private final Live_Twentysix_AppOpenManager manager;
+
+    public AppOpenFullScreenCallback(Live_Twentysix_AppOpenManager manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public void shown() {
+        Live_Twentysix_AppOpenManager.adShowing = true;
+    }
+
+    // The ad is used once: it is dropped and the next one is loaded.
+    @Override
+    public void dismissed() {
+        manager.appOpenAd = null;
+        Live_Twentysix_AppOpenManager.adShowing = false;
+        manager.loadAd();
+    }
+}

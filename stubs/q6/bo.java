@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: the ad manager factory.
+package q6;
+
+public final class bo {
+}
