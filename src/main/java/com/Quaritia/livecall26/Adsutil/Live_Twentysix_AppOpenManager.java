@@ -52,7 +52,7 @@ public class Live_Twentysix_AppOpenManager implements Application.ActivityLifecy
         this.application.registerActivityLifecycleCallbacks(this);
         // Process-wide start events reach onStart only once the app as a whole returns to the
         // foreground, not on every activity switch.
-        ProcessLifecycleOwner.o.l.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
 

@@ -2,9 +2,8 @@ package com.Quaritia.livecall26.Adsutil;
 
 import androidx.lifecycle.GeneratedAdapter;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MethodCallsLogger;
-
-import java.util.Map;
 
 public class Live_Twentysix_AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
     public final Live_Twentysix_AppOpenManager appOpenManager;
@@ -14,22 +13,18 @@ public class Live_Twentysix_AppOpenManager_LifecycleAdapter implements Generated
     }
 
     @Override // androidx.lifecycle.GeneratedAdapter
-    public final void a(Lifecycle.Event event, boolean hasLifecycleEventHasOccurredAlready, MethodCallsLogger logger) {
+    public final void callMethods(LifecycleOwner source, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
         boolean hasLogger = logger != null;
-        // Events already delivered are not replayed.
-        if (hasLifecycleEventHasOccurredAlready) {
+        // The pass for ON_ANY methods: the observer has none.
+        if (onAny) {
             return;
         }
         if (event == Lifecycle.Event.ON_START) {
             if (hasLogger) {
-                // Bit 1 in the logger's "onStart" entry marks a call already made; for example, 0
-                // runs onStart and stores 1, while 1 skips it. This way onStart runs at most once
-                // per logger.
-                Integer hasCalledOnStart = (Integer) ((Map) logger.h).get("onStart");
-                int flags = hasCalledOnStart != null ? hasCalledOnStart.intValue() : 0;
-                boolean hasCalledOnStart2 = (flags & 1) != 0;
-                ((Map)logger.h).put("onStart", flags | 1);
-                if (hasCalledOnStart2) {
+                // The logger approves the first call of onStart and records it, so onStart runs at
+                // most once per logger.
+                boolean calledBefore = !logger.approveCall("onStart", 1);
+                if (calledBefore) {
                     return;
                 }
             }

@@ -3,7 +3,7 @@ package com.Quaritia.livecall26.Adsutil;
 import android.os.RemoteException;
 import android.os.StrictMode;
 
-import b1.b_2;
+import androidx.multidex.MultiDexApplication;
 
 import java.util.Objects;
 
@@ -19,7 +19,7 @@ import q6.yr;
 
 import r5.e1_2;
 
-public class Live_Twentysix_ApplicationClass extends b_2 {
+public class Live_Twentysix_ApplicationClass extends MultiDexApplication {
     @Override
     public final void onCreate() {
         super.onCreate();

@@ -12,15 +12,21 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.MethodCallsLogger;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
 import com.Quaritia.livecall26.Activity.Live_Twentysix_Act_Catagry;
 import com.Quaritia.livecall26.R;
 
+import java.time.Duration;
 import java.util.List;
 
 import l5.a_2;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,10 +46,16 @@ public class LiveCallTest {
     private Live_Twentysix_Select_Gander screen;
     private Live_Twentysix_AppOpenManager manager;
 
-    // The launcher intent's activity, as the phone opens it, and the manager that the app's start made.
+    // A phone starts the manifest's providers with the app; Robolectric leaves that to the test.
     @Before
+    public void start() throws Exception {
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
+        open();
+    }
+
+    // The launcher intent's activity, as the phone opens it, and the manager that the app's start made.
     @SuppressWarnings("unchecked")
-    public void open() throws Exception {
+    private void open() throws Exception {
         Live_Twentysix_AppOpenManager.adShowing = false;
         Context app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -54,12 +66,25 @@ public class LiveCallTest {
         manager = (Live_Twentysix_AppOpenManager) callbacks.stream().filter(c -> c instanceof Live_Twentysix_AppOpenManager).findFirst().get();
     }
 
+    // Each test is a new process, but Robolectric keeps the process lifecycle's static owner.
+    @After
+    public void endProcess() {
+        LifecycleOwner owner = ProcessLifecycleOwner.get();
+        ReflectionHelpers.setField(owner, "mRegistry", new LifecycleRegistry(owner));
+        ReflectionHelpers.setField(owner, "mStartedCounter", 0);
+        ReflectionHelpers.setField(owner, "mResumedCounter", 0);
+        ReflectionHelpers.setField(owner, "mPauseSent", true);
+        ReflectionHelpers.setField(owner, "mStopSent", true);
+    }
+
     private static void idle() {
         shadowOf(getMainLooper()).idle();
     }
 
     private static void backgroundAndBack(ActivityController<?> screen) {
-        screen.pause().stop().restart().resume();
+        screen.pause().stop();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        screen.restart().resume();
         idle();
     }
 
@@ -172,20 +197,20 @@ public class LiveCallTest {
     }
 
     @Test
-    public void adapterRunsOnStartOncePerLoggerAndReplaysNothing() {
+    public void adapterRunsOnStartOncePerLoggerAndNotOnTheOnAnyPass() {
         manager.appOpenAd = null;
         Live_Twentysix_AppOpenManager_LifecycleAdapter adapter = new Live_Twentysix_AppOpenManager_LifecycleAdapter(manager);
         MethodCallsLogger logger = new MethodCallsLogger();
-        adapter.a(Lifecycle.Event.ON_START, true, logger);
+        adapter.callMethods(ProcessLifecycleOwner.get(), Lifecycle.Event.ON_START, true, logger);
         idle();
         assertNull(manager.appOpenAd);
 
-        adapter.a(Lifecycle.Event.ON_START, false, logger);
+        adapter.callMethods(ProcessLifecycleOwner.get(), Lifecycle.Event.ON_START, false, logger);
         idle();
         assertNotNull(manager.appOpenAd);
 
         manager.appOpenAd = null;
-        adapter.a(Lifecycle.Event.ON_START, false, logger);
+        adapter.callMethods(ProcessLifecycleOwner.get(), Lifecycle.Event.ON_START, false, logger);
         idle();
         assertNull(manager.appOpenAd);
     }

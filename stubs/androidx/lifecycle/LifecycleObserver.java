@@ -1,5 +1,0 @@
-// Stand-in for androidx.lifecycle: marks a lifecycle observer.
-package androidx.lifecycle;
-
-public interface LifecycleObserver {
-}
