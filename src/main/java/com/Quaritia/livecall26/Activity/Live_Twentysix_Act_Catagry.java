@@ -1,6 +1,6 @@
 package com.Quaritia.livecall26.Activity;
 
-import g.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Live_Twentysix_Act_Catagry extends h_2 {
+public class Live_Twentysix_Act_Catagry extends AppCompatActivity {
 }

@@ -11,11 +11,11 @@ import android.widget.Toast;
 import com.Quaritia.livecall26.Activity.Live_Twentysix_Act_Catagry;
 import com.Quaritia.livecall26.R;
 
-import g.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import util.ScreenUtils;
 
-public class Live_Twentysix_Select_Gander extends h_2 {
+public class Live_Twentysix_Select_Gander extends AppCompatActivity {
     public ImageView maleImage,femaleImage,backImage,continueButton;
     public SharedPreferences prefs;
 
