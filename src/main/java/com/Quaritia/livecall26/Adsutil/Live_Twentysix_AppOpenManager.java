@@ -11,6 +11,8 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import config.AdConfig;
 
 import j5.k_2;
@@ -70,8 +72,8 @@ public class Live_Twentysix_AppOpenManager implements Application.ActivityLifecy
         Live_Twentysix_ApplicationClass applicationClass = this.application;
         String adUnitId = AdConfig.appOpenId;
         a_2.a_3 callback = this.loadCallback;
-        g6.m_2.j(applicationClass, "Context cannot be null.");
-        g6.m_2.j(adUnitId, "adUnitId cannot be null.");
+        Preconditions.checkNotNull(applicationClass, "Context cannot be null.");
+        Preconditions.checkNotNull(adUnitId, "adUnitId cannot be null.");
         u00 adapterCreator = new u00();
         hn requestConverter = hn.a;
         // Create the app open ad manager and start loading the request in portrait orientation
