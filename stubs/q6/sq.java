@@ -4,6 +4,8 @@ package q6;
 import android.content.Context;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 import java.util.ArrayList;
 
 import o5.b_2;
@@ -49,7 +51,7 @@ public final class sq {
             x80.b.post(completion);
         }
 
-        public void i1(String appId, o6.b_2<?> context) throws RemoteException {
+        public void i1(String appId, IObjectWrapper context) throws RemoteException {
         }
     }
 }

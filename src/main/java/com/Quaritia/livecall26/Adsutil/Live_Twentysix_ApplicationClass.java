@@ -5,6 +5,8 @@ import android.os.StrictMode;
 
 import androidx.multidex.MultiDexApplication;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
+
 import java.util.Objects;
 
 import q6.eo;
@@ -44,7 +46,7 @@ public class Live_Twentysix_ApplicationClass extends MultiDexApplication {
                     settingManager.c.Q0(new rq(settingManager));
                     settingManager.c.V0(new u00());
                     settingManager.c.i();
-                    settingManager.c.i1(null, new o6.b_2<>(null));
+                    settingManager.c.i1(null, ObjectWrapper.wrap(null));
                     Objects.requireNonNull(settingManager.f);
                     Objects.requireNonNull(settingManager.f);
                     yr.c(this);
