@@ -1,12 +1,12 @@
 // Stand-in for the ads SDK: hands an app-open ad load's result to its callback.
 package q6;
 
-import l5.a_2;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 public final class ki {
-    final a_2.a_3 callback;
+    final AppOpenAd.AppOpenAdLoadCallback callback;
 
-    public ki(a_2.a_3 callback, String adUnitId) {
+    public ki(AppOpenAd.AppOpenAdLoadCallback callback, String adUnitId) {
         this.callback = callback;
     }
 }

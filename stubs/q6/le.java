@@ -1,17 +1,17 @@
 // Stand-in for the ads SDK: tells a listener that initialization is over.
 package q6;
 
-import o5.b_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public final class le implements Runnable {
-    private final b_2 listener;
+    private final OnInitializationCompleteListener listener;
 
-    public le(sq manager, b_2 listener, int kind) {
+    public le(sq manager, OnInitializationCompleteListener listener, int kind) {
         this.listener = listener;
     }
 
     @Override
     public void run() {
-        listener.a();
+        listener.onInitializationComplete();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK: completes the initialization of its settings manager.
 package q6;
 
-import o5.b_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public final class rq implements Runnable {
     private final sq manager;
@@ -16,8 +16,8 @@ public final class rq implements Runnable {
             manager.d = false;
             manager.e = true;
             manager.g = new qq(manager);
-            for (b_2 listener : manager.a) {
-                listener.a();
+            for (OnInitializationCompleteListener listener : manager.a) {
+                listener.onInitializationComplete();
             }
             manager.a.clear();
         }

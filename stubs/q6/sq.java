@@ -4,15 +4,14 @@ package q6;
 import android.content.Context;
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.dynamic.IObjectWrapper;
 
 import java.util.ArrayList;
 
-import o5.b_2;
-
 public final class sq {
     private static final sq INSTANCE = new sq();
-    public final ArrayList<b_2> a = new ArrayList<>();
+    public final ArrayList<OnInitializationCompleteListener> a = new ArrayList<>();
     public final Object b = new Object();
     public Manager c;
     /** d: an initialization runs; e: it has completed. */

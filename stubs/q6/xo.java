@@ -5,8 +5,8 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.RemoteException;
 
-import j5.k_2;
-import l5.a_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 public final class xo {
     private final Context context;
@@ -25,12 +25,12 @@ public final class xo {
 
     public void Z0(nq request) throws RemoteException {
         boolean online = context.getSystemService(ConnectivityManager.class).getActiveNetwork() != null;
-        a_2.a_3 callback = listener.callback;
+        AppOpenAd.AppOpenAdLoadCallback callback = listener.callback;
         x80.b.post(() -> {
             if (online) {
-                callback.b(new a_2());
+                callback.onAdLoaded(new AppOpenAd());
             } else {
-                callback.a(new k_2("Network error."));
+                callback.onAdFailedToLoad(new LoadAdError("Network error."));
             }
         });
     }

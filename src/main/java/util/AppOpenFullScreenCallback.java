@@ -2,9 +2,9 @@ package util;
 
 import com.Quaritia.livecall26.Adsutil.Live_Twentysix_AppOpenManager;
 
-import j5.FullScreenCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public final class AppOpenFullScreenCallback extends FullScreenCallback {
+public final class AppOpenFullScreenCallback extends FullScreenContentCallback {
     private final Live_Twentysix_AppOpenManager manager;
 
     public AppOpenFullScreenCallback(Live_Twentysix_AppOpenManager manager) {
@@ -12,13 +12,13 @@ public final class AppOpenFullScreenCallback extends FullScreenCallback {
     }
 
     @Override
-    public void shown() {
+    public void onAdShowedFullScreenContent() {
         Live_Twentysix_AppOpenManager.adShowing = true;
     }
 
     // The ad is used once: it is dropped and the next one is loaded.
     @Override
-    public void dismissed() {
+    public void onAdDismissedFullScreenContent() {
         manager.appOpenAd = null;
         Live_Twentysix_AppOpenManager.adShowing = false;
         manager.loadAd();

@@ -1,13 +1,13 @@
 package com.Quaritia.livecall26.Adsutil;
 
-import o5.b_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Has no body, so the completion it is passed for triggers no action.
  */
-public final class InitCompleteListener implements b_2 {
+public final class InitCompleteListener implements OnInitializationCompleteListener {
     @Override
-    public final void a() {
+    public final void onInitializationComplete() {
     }
 
 }

@@ -11,16 +11,14 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.common.internal.Preconditions;
 
 import config.AdConfig;
 
-import j5.k_2;
-
 import java.util.Date;
 import java.util.Objects;
-
-import l5.a_2;
 
 import q6.bo;
 import q6.do_;
@@ -43,7 +41,7 @@ import util.AppOpenFullScreenCallback;
  * ad when the app comes to the foreground.
  */
 public class Live_Twentysix_AppOpenManager implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
-    public a_2 appOpenAd = null;
+    public AppOpenAd appOpenAd = null;
     public final Live_Twentysix_ApplicationClass application;
     public static boolean adShowing;
     public Activity currentActivity;
@@ -71,7 +69,7 @@ public class Live_Twentysix_AppOpenManager implements Application.ActivityLifecy
         nq buildmq = new nq(mqVar);
         Live_Twentysix_ApplicationClass applicationClass = this.application;
         String adUnitId = AdConfig.appOpenId;
-        a_2.a_3 callback = this.loadCallback;
+        AppOpenAd.AppOpenAdLoadCallback callback = this.loadCallback;
         Preconditions.checkNotNull(applicationClass, "Context cannot be null.");
         Preconditions.checkNotNull(adUnitId, "adUnitId cannot be null.");
         u00 adapterCreator = new u00();
@@ -138,8 +136,8 @@ public class Live_Twentysix_AppOpenManager implements Application.ActivityLifecy
         if (!adShowing && isAdAvailable()) {
             Log.d("AppOpenManager", "Will show ad.");
             // appOpenAd is non-null here because isAdAvailable just checked it.
-            this.appOpenAd.a(new AppOpenFullScreenCallback(this));
-            this.appOpenAd.b(this.currentActivity);
+            this.appOpenAd.setFullScreenContentCallback(new AppOpenFullScreenCallback(this));
+            this.appOpenAd.show(this.currentActivity);
         } else {
             Log.d("AppOpenManager", "Can not show ad.");
             loadAd();
@@ -147,12 +145,12 @@ public class Live_Twentysix_AppOpenManager implements Application.ActivityLifecy
         Log.d("AppOpenManager", "onStart");
     }
 
-    private class AdLoadCallback extends a_2.a_3 {
+    private class AdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
         AdLoadCallback() {
         }
 
         @Override
-        public void b(a_2 appOpenAd) {
+        public void onAdLoaded(AppOpenAd appOpenAd) {
             Live_Twentysix_AppOpenManager.this.appOpenAd = appOpenAd;
             // Stamped at load time so isAdAvailable measures age from here.
             Live_Twentysix_AppOpenManager.this.loadTime = new Date().getTime();
@@ -160,7 +158,7 @@ public class Live_Twentysix_AppOpenManager implements Application.ActivityLifecy
         }
 
         @Override
-        public void a(k_2 loadAdError) {
+        public void onAdFailedToLoad(LoadAdError loadAdError) {
             // appOpenAd is left as it was, so a later onStart retries the load.
             Log.e("TAG", "onAdFailedToLoad: " + loadAdError);
         }

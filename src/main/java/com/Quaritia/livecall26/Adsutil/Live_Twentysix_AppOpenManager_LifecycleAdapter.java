@@ -21,8 +21,7 @@ public class Live_Twentysix_AppOpenManager_LifecycleAdapter implements Generated
         }
         if (event == Lifecycle.Event.ON_START) {
             if (hasLogger) {
-                // The logger approves the first call of onStart and records it, so onStart runs at
-                // most once per logger.
+                // onStart runs at most once per logger.
                 boolean calledBefore = !logger.approveCall("onStart", 1);
                 if (calledBefore) {
                     return;

@@ -20,11 +20,10 @@ import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
 import com.Quaritia.livecall26.Activity.Live_Twentysix_Act_Catagry;
 import com.Quaritia.livecall26.R;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import java.time.Duration;
 import java.util.List;
-
-import l5.a_2;
 
 import org.junit.After;
 import org.junit.Before;
@@ -141,7 +140,7 @@ public class LiveCallTest {
 
     @Test
     public void foregroundShowsTheAdOverTheScreenAndDismissLoadsTheNext() {
-        a_2 first = manager.appOpenAd;
+        AppOpenAd first = manager.appOpenAd;
         assertNotNull(first);
         manager.loadAd();
         idle();
@@ -162,7 +161,7 @@ public class LiveCallTest {
 
     @Test
     public void oldAdIsNotShownAndAFailedLoadIsTriedAgainAtTheNextForeground() {
-        a_2 old = manager.appOpenAd;
+        AppOpenAd old = manager.appOpenAd;
         manager.loadTime -= 14_400_000;
         ConnectivityManager connectivity = screen.getSystemService(ConnectivityManager.class);
         NetworkInfo network = connectivity.getActiveNetworkInfo();
@@ -201,16 +200,16 @@ public class LiveCallTest {
         manager.appOpenAd = null;
         Live_Twentysix_AppOpenManager_LifecycleAdapter adapter = new Live_Twentysix_AppOpenManager_LifecycleAdapter(manager);
         MethodCallsLogger logger = new MethodCallsLogger();
-        adapter.callMethods(ProcessLifecycleOwner.get(), Lifecycle.Event.ON_START, true, logger);
+        adapter.callMethods(null, Lifecycle.Event.ON_START, true, logger);
         idle();
         assertNull(manager.appOpenAd);
 
-        adapter.callMethods(ProcessLifecycleOwner.get(), Lifecycle.Event.ON_START, false, logger);
+        adapter.callMethods(null, Lifecycle.Event.ON_START, false, logger);
         idle();
         assertNotNull(manager.appOpenAd);
 
         manager.appOpenAd = null;
-        adapter.callMethods(ProcessLifecycleOwner.get(), Lifecycle.Event.ON_START, false, logger);
+        adapter.callMethods(null, Lifecycle.Event.ON_START, false, logger);
         idle();
         assertNull(manager.appOpenAd);
     }

@@ -1,10 +1,10 @@
 // Stand-in for the ads SDK: why an ad failed to load.
-package j5;
+package com.google.android.gms.ads;
 
-public final class k_2 {
+public final class LoadAdError {
     private final String message;
 
-    public k_2(String message) {
+    public LoadAdError(String message) {
         this.message = message;
     }
 
