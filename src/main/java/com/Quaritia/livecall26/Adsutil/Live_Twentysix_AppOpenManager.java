@@ -64,13 +64,11 @@ public class Live_Twentysix_AppOpenManager implements Application.ActivityLifecy
             return;
         }
         this.loadCallback = new AdLoadCallback();
-        mq mqVar = new mq();
-        mqVar.d.add("YOUR_TEST_DEVICE_ID");
-        nq buildmq = new nq(mqVar);
-        Live_Twentysix_ApplicationClass applicationClass = this.application;
+        mq requestBuilder = new mq();
+        requestBuilder.d.add("YOUR_TEST_DEVICE_ID");
+        nq adRequest = new nq(requestBuilder);
         String adUnitId = AdConfig.appOpenId;
-        AppOpenAd.AppOpenAdLoadCallback callback = this.loadCallback;
-        Preconditions.checkNotNull(applicationClass, "Context cannot be null.");
+        Preconditions.checkNotNull(this.application, "Context cannot be null.");
         Preconditions.checkNotNull(adUnitId, "adUnitId cannot be null.");
         u00 adapterCreator = new u00();
         hn requestConverter = hn.a;
@@ -79,13 +77,13 @@ public class Live_Twentysix_AppOpenManager implements Application.ActivityLifecy
             in adSize = in.c();
             bo adManagerFactory = do_.f.b;
             Objects.requireNonNull(adManagerFactory);
-            xo adManager = (xo) new vn(adManagerFactory, applicationClass, adSize, adUnitId, adapterCreator).d(applicationClass, false);
+            xo adManager = (xo) new vn(adManagerFactory, this.application, adSize, adUnitId, adapterCreator).d(this.application, false);
             on orientation = new on(1);
             // If no manager is built, nothing is requested and no load callback ever fires.
             if (adManager != null) {
                 adManager.a3(orientation);
-                adManager.M1(new ki(callback, adUnitId));
-                adManager.Z0(requestConverter.a(applicationClass, buildmq));
+                adManager.M1(new ki(this.loadCallback, adUnitId));
+                adManager.Z0(requestConverter.a(this.application, adRequest));
             }
         } catch (RemoteException e) {
             e1_2.l("#007 Could not call remote method.", e);

@@ -55,8 +55,8 @@ public class Live_Twentysix_ApplicationClass extends MultiDexApplication {
                         settingManager.g = new qq(settingManager);
                         x80.b.post(new le(settingManager, listener, 1));
                     }
-                } catch (RemoteException e2) {
-                    e1_2.k("MobileAdsSettingManager initialization failed", e2);
+                } catch (RemoteException e) {
+                    e1_2.k("MobileAdsSettingManager initialization failed", e);
                 }
             } else {
                 settingManager.a();
