@@ -8,10 +8,10 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.Quaritia.livecall26.Activity.Live_Twentysix_Act_Catagry;
 import com.Quaritia.livecall26.R;
-
-import androidx.appcompat.app.AppCompatActivity;
 
 import util.ScreenUtils;
 
